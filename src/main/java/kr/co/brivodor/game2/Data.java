@@ -1,0 +1,202 @@
+package kr.co.brivodor.game2;
+
+/**
+ * Stage layout table. stagex and stagey are read by the same index, a stage number from 1 to 150.
+ * Index 0 comes before the first stage.
+ */
+public class Data {
+	/**
+	 * Holds 151 values so it lines up with stagey. Adding or removing a stage means changing both
+	 * arrays and the stagey size together.
+	 */
+	public static int stagex[]={-100,85,190,295,380,405,
+		350,250,155,70,30,70,
+		170,265,360,430,430,345,
+		225,115,35,55,170,285,
+		393,440,416,290,170,80,
+		93,220,350,407,333,190,
+		70,35,100,235,385,440,
+		370,240,110,50,100,243,
+		370,447,390,235,92,115,
+		253,398,385,237,95,50,
+		133,280,425,452,334,205,
+		70,60,170,325,444,332,
+		225,212,55,101,170,281,
+		380,426,339,382,315,193,
+		177,81,129,244,326,423,
+		454,419,291,190,91,134,
+		60,149,267,376,458,435,
+		321,202,100,49,87,203,
+		320,412,397,276,139,87,
+		159,300,420,456,389,254,
+		110,46,117,251,366,440,
+		384,253,95,66,105,272,
+		397,377,238,91,106,253,
+		396,440,357,209,66,55,
+		139,265,417,422,318,170,
+		130
+	};
+	
+	/**
+	 * Sized 151 to match stagex. Index 0 is never assigned below, so it keeps Java's default of 0,
+	 * while stagex[0] is -100.
+	 */
+	public static int stagey[]=new int[151];
+	
+	static {
+		// Values mostly fall as the stage number rises, from 700 at stage 1 to -8236 at stage 150.
+		// They do not fall strictly: stage 18 (-15) sits above stage 17 (-45).
+		stagey[1]=700;
+		stagey[2]=725;
+		stagey[3]=715;
+		stagey[4]=660;
+		stagey[5]=565;
+		stagey[6]=490;
+		stagey[7]=480;	
+		stagey[8]=475;
+		stagey[9]=455;
+		stagey[10]=370;
+		stagey[11]=260;
+		stagey[12]=215;
+		stagey[13]=205;
+		stagey[14]=190;
+		stagey[15]=120;	
+		stagey[16]=15;
+		stagey[17]=-45;
+		stagey[18]=-15;
+		stagey[19]=15;
+		stagey[20]=-50;
+		stagey[21]=-175;
+		stagey[22]=-235;
+		stagey[23]=-240;	
+		stagey[24]=-298;
+		stagey[25]=-380;
+		stagey[26]=-490;
+		stagey[27]=-512;
+		stagey[28]=-513;
+		stagey[29]=-570;
+		stagey[30]=-695;	
+		stagey[31]=-755;
+		stagey[32]=-790;
+		stagey[33]=-900;
+		stagey[34]=-990;
+		stagey[35]=-1000;
+		stagey[36]=-1030;
+		stagey[37]=-1140;	
+		stagey[38]=-1235;
+		stagey[39]=-1270;
+		stagey[40]=-1300;
+		stagey[41]=-1415;
+		stagey[42]=-1520;
+		stagey[43]=-1490;
+		stagey[44]=-1475;	
+		stagey[45]=-1570;
+		stagey[46]=-1690;
+		stagey[47]=-1720;
+		stagey[48]=-1745;
+		stagey[49]=-1855;
+		stagey[50]=-1980;
+		stagey[51]=-1990;	
+		stagey[52]=-2045;
+		stagey[53]=-2180;
+		stagey[54]=-2235;
+		stagey[55]=-2290;
+		stagey[56]=-2450;
+		stagey[57]=-2485;
+		stagey[58]=-2500;
+		stagey[59]=-2615;
+		stagey[60]=-2720;	
+		stagey[61]=-2750;
+		stagey[62]=-2793;
+		stagey[63]=-2930;
+		stagey[64]=-3005;
+		stagey[65]=-2955;
+		stagey[66]=-2980;
+		stagey[67]=-3100;	
+		stagey[68]=-3195;
+		stagey[69]=-3200;
+		stagey[70]=-3290;
+		stagey[71]=-3340;
+		stagey[72]=-3390;
+		stagey[73]=-3474;
+		stagey[74]=-3551;
+		stagey[75]=-3654;
+		stagey[76]=-3732;
+		stagey[77]=-3718;
+		stagey[78]=-3728;
+		stagey[79]=-3804;
+		stagey[80]=-3860;
+		stagey[81]=-3965;
+		stagey[82]=-4040;
+		stagey[83]=-4065;
+		stagey[84]=-4160;
+		stagey[85]=-4191;
+		stagey[86]=-4281;
+		stagey[87]=-4300;
+		stagey[88]=-4352;
+		stagey[89]=-4323;
+		stagey[90]=-4402;
+		stagey[91]=-4512;
+		stagey[92]=-4584;
+		stagey[93]=-4522;
+		stagey[94]=-4550;
+		stagey[95]=-4663;
+		stagey[96]=-4759;
+		stagey[97]=-4819;
+		stagey[98]=-4788;
+		stagey[99]=-4763;
+		stagey[100]=-4825;
+		stagey[101]=-4949;
+		stagey[102]=-4983;
+		stagey[103]=-5013;
+		stagey[104]=-5061;
+		stagey[105]=-5154;
+		stagey[106]=-5253;
+		stagey[107]=-5282;
+		stagey[108]=-5285;
+		stagey[109]=-5344;
+		stagey[110]=-5459;
+		stagey[111]=-5521;
+		stagey[112]=-5561;
+		stagey[113]=-5666;
+		stagey[114]=-5761;
+		stagey[115]=-5772;
+		stagey[116]=-5801;
+		stagey[117]=-5909;
+		stagey[118]=-6005;
+		stagey[119]=-6049;
+		stagey[120]=-6075;
+		stagey[121]=-6192;
+		stagey[122]=-6291;
+		stagey[123]=-6265;
+		stagey[124]=-6283;
+		stagey[125]=-6371;
+		stagey[126]=-6482;
+		stagey[127]=-6514;
+		stagey[128]=-6519;
+		stagey[129]=-6670;
+		stagey[130]=-6750;
+		stagey[131]=-6781;
+		stagey[132]=-6815;
+		stagey[133]=-6950;
+		stagey[134]=-7004;
+		stagey[135]=-7063;
+		stagey[136]=-7189;
+		stagey[137]=-7251;
+		stagey[138]=-7266;
+		stagey[139]=-7382;
+		stagey[140]=-7488;
+		stagey[141]=-7519;
+		stagey[142]=-7561;
+		stagey[143]=-7681;
+		stagey[144]=-7790;
+		stagey[145]=-7831;
+		stagey[146]=-7850;
+		stagey[147]=-7989;
+		stagey[148]=-8072;
+		stagey[149]=-8106;
+		stagey[150]=-8236;
+		
+	}
+	
+}
