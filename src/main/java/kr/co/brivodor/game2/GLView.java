@@ -7,9 +7,9 @@ import android.view.MotionEvent;
 public class GLView extends GLSurfaceView {
 	
 	Context mContext;
-	public GameMainb sImg;
+	public GameMain sImg;
 	
-	public GLView(Context context,GameMainb img){
+	public GLView(Context context,GameMain img){
 		super(context);
 		setFocusable(true);
 		
