@@ -354,7 +354,7 @@ public class GameMain {
 	  gInfo.ScrollY = Data.stagey[stage]-320;
   }
 public void LoadGameData(){
-
+	Pause2 = false;
 	try{
 		Music.reset();
 	  }catch (Exception e ){
@@ -513,13 +513,13 @@ public void saveStage(int stage){
 		   }
 	  if(touch&&GameMode==GAMEMODE_STAGE&&MainUI.UIList.size()==0){
 		  // Dragging scrolls opposite to the finger from the scroll value at touch-down. Per-event
-		  // velocity below 3 counts as 0, and values above 120 are capped at 120.
+		  // velocity below 3 counts as 0, and speeds above 120 are capped at 120.
 		  gInfo.ScrollY = prevScrollY+(currScrollY-TouchY);
 		 
 		  touchMoveY = TouchY;
 	      touchVelocityY = (touchMoveY-touchDownY);
 			if (Math.abs(touchVelocityY)<3) touchVelocityY = 0;
-			if (Math.abs(touchVelocityY)>120) touchVelocityY = 120;
+			if (Math.abs(touchVelocityY)>120) touchVelocityY = Math.signum(touchVelocityY)*120;
 		  touchDownY =touchMoveY;   
 		  
 		  
@@ -1306,7 +1306,7 @@ public void saveStage(int stage){
 					    }
 					 gInfo.DrawFrame(mGL, font);
 					 
-					 if(Pause||GameMode == GAMEMODE_INTRO||GameMode == GAMEMODE_OVER){
+					 if(Pause||Pause2||GameMode == GAMEMODE_INTRO||GameMode == GAMEMODE_OVER){
 						 try{
 							 MainUI.Draw(mGL, gInfo, font);
 						 }catch(Exception e){
@@ -1418,11 +1418,12 @@ public void saveStage(int stage){
 						}
 					}
 					font.EndFont(gInfo);
-					// BackKey 10 means no pending back press. On the map, a back press closes an
-					// open popup, or otherwise returns to the intro. While paused it also returns
-					// to the intro. On the first or intro screen it becomes 4, which next frame
-					// shows group 4 and switches to OVER. Anywhere else it pauses.
-					if(BackKey !=10)
+					// BackKey 10 means no pending back press; a back press sets it above 10. On the
+					// map, a back press closes an open popup, or otherwise returns to the intro.
+					// While paused it also returns to the intro. On the first or intro screen it
+					// becomes 4, which next frame shows group 4 and switches to OVER. Anywhere else
+					// it pauses.
+					if(BackKey >10)
 					{
 						Message msg = handler.obtainMessage();
 						msg.what = 10;
