@@ -21,28 +21,37 @@ public class Sprite
 	public void LoadSprite(GL10 gl, Context context, String name)
 	{
 		motions.clear();
+		for (String frames[] : read(context, name))
+		{
+			int sizes[][] = new int[frames.length][];
+			for (int i = 0; i < frames.length; i++)
+			{
+				String wh[] = frames[i].split("x");
+				sizes[i] = new int[] { Integer.parseInt(wh[0]), Integer.parseInt(wh[1]) };
+			}
+			motions.add(sizes);
+		}
+	}
+
+	/** The words of each line of an asset, leaving out blank lines and # comments. */
+	static ArrayList<String[]> read(Context context, String name)
+	{
+		ArrayList<String[]> lines = new ArrayList<String[]>();
 		try
 		{
 			BufferedReader in = new BufferedReader(new InputStreamReader(context.getAssets().open(name)));
 			for (String line; (line = in.readLine()) != null; )
 			{
 				line = line.trim();
-				if (line.isEmpty() || line.startsWith("#")) continue;
-				String frames[] = line.split("\\s+");
-				int sizes[][] = new int[frames.length][];
-				for (int i = 0; i < frames.length; i++)
-				{
-					String wh[] = frames[i].split("x");
-					sizes[i] = new int[] { Integer.parseInt(wh[0]), Integer.parseInt(wh[1]) };
-				}
-				motions.add(sizes);
+				if (!line.isEmpty() && !line.startsWith("#")) lines.add(line.split("\\s+"));
 			}
 			in.close();
 		}
 		catch (IOException e)
 		{
-			throw new RuntimeException("sprite " + name + " can't be read", e);
+			throw new RuntimeException(name + " can't be read", e);
 		}
+		return lines;
 	}
 
 	/** The width and height of a frame, or null where the sprite has no such frame. */

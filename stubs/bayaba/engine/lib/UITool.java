@@ -8,9 +8,6 @@ package bayaba.engine.lib;
 
 import android.content.Context;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStreamReader;
 import java.util.ArrayList;
 
 import javax.microedition.khronos.opengles.GL10;
@@ -41,29 +38,17 @@ public class UITool
 	public void LoadUI(GL10 gl, Context context, String name)
 	{
 		items = new ArrayList<UIItem>();
-		try
+		for (String f[] : Sprite.read(context, name))
 		{
-			BufferedReader in = new BufferedReader(new InputStreamReader(context.getAssets().open(name)));
-			for (String line; (line = in.readLine()) != null; )
-			{
-				line = line.trim();
-				if (line.isEmpty() || line.startsWith("#")) continue;
-				String f[] = line.split("\\s+");
-				UIItem item = new UIItem();
-				item.index = items.size();
-				item.group = Integer.parseInt(f[0]);
-				item.kind = f[1];
-				item.x = Float.parseFloat(f[2]);
-				item.y = Float.parseFloat(f[3]);
-				item.w = Float.parseFloat(f[4]);
-				item.h = Float.parseFloat(f[5]);
-				items.add(item);
-			}
-			in.close();
-		}
-		catch (IOException e)
-		{
-			throw new RuntimeException("popups " + name + " can't be read", e);
+			UIItem item = new UIItem();
+			item.index = items.size();
+			item.group = Integer.parseInt(f[0]);
+			item.kind = f[1];
+			item.x = Float.parseFloat(f[2]);
+			item.y = Float.parseFloat(f[3]);
+			item.w = Float.parseFloat(f[4]);
+			item.h = Float.parseFloat(f[5]);
+			items.add(item);
 		}
 	}
 
