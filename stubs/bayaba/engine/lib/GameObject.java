@@ -9,13 +9,13 @@ import java.lang.reflect.Modifier;
 
 public class GameObject
 {
-	public Sprite sprite;
+	Sprite sprite;
 	public float x, y, ox, oy;
 	public int motion, frame;
 	public float trans = 1, scalex = 1, scaley = 1, angle, speed;
 	public int state, power, jump, delay, move, energy, type, attack;
 	public boolean dead, remove, scroll, clip;
-	public int clipRect[] = new int[4];
+	int clipRect[] = new int[4];
 	public Component Component = new Component(this);
 
 	public void SetObject(Sprite sprite, int kind, float layer, float x, float y, int motion, int frame)
