@@ -16,8 +16,9 @@ public class UITool
 {
 	public static class UIItem extends ButtonObject
 	{
-		public int index, group;
-		public String kind;
+		public int index;
+		int group;
+		String kind;
 		float w, h;
 
 		boolean inside(int px, int py)
