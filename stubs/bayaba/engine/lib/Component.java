@@ -7,7 +7,7 @@ package bayaba.engine.lib;
 import android.graphics.Rect;
 import android.os.SystemClock;
 
-public class Component
+public class Component implements Cloneable
 {
 	private GameObject obj;
 	private long moveAt = -1, transAt = -1, zoomAt = -1, removeAt = -1, rectAt = -1;
@@ -24,12 +24,16 @@ public class Component
 
 	Component copyFor(GameObject to)
 	{
-		Component c = new Component(to);
-		c.moveAt = moveAt; c.transAt = transAt; c.zoomAt = zoomAt; c.removeAt = removeAt; c.rectAt = rectAt;
-		c.moveX = moveX; c.moveY = moveY; c.moveSpeed = moveSpeed;
-		c.transFrom = transFrom; c.transTo = transTo; c.transTime = transTime; c.zoomTime = zoomTime;
-		c.zoomX = zoomX; c.zoomY = zoomY; c.turn = turn; c.rect = rect;
-		return c;
+		try
+		{
+			Component c = (Component) clone();
+			c.obj = to;
+			return c;
+		}
+		catch (CloneNotSupportedException e)
+		{
+			throw new IllegalStateException(e);
+		}
 	}
 
 	private static long now()
