@@ -28,7 +28,7 @@ public class ButtonObject extends GameObject
 	/** A press inside the shown button sets click to PUSHED, which stays until ResetButton. */
 	public void CheckButton(GameInfo info, boolean touch, float px, float py)
 	{
-		if (touch && shownAt >= info.frame - 1 && CheckPos((int) px, (int) py)) click = PUSHED;
+		if (touch && info.shown(shownAt) && CheckPos((int) px, (int) py)) click = PUSHED;
 	}
 
 	public void ResetButton()

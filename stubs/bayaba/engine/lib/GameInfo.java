@@ -22,6 +22,12 @@ public class GameInfo
 	/** Frames ended so far; Font.EndFont, the last call of every frame, ends one. */
 	int frame;
 
+	/** True for something last drawn at frame at, when that is the frame going on or the latest. */
+	boolean shown(int at)
+	{
+		return at >= frame - 1;
+	}
+
 	public GameInfo(int screenX, int screenY)
 	{
 		ScreenX = screenX;

@@ -97,7 +97,7 @@ public class UITool
 	public void Touch(GameInfo info, int px, int py, boolean touch)
 	{
 		UIItem hit = null;
-		if (shownAt >= info.frame - 1)
+		if (info.shown(shownAt))
 			for (UIItem item : UIList)
 				if (item.kind.equals("ONE_CLICK") && item.inside(px, py)) hit = item;
 		if (touch) pressed = hit == null ? -1 : hit.index;
