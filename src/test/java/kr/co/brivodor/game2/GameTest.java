@@ -135,17 +135,11 @@ public class GameTest {
 	@Test
 	public void pauseStopsTheCountdownAndResumeOrGiveUpEndIt() throws Exception {
 		Host h = new Host().map().round();
-		int start = h.timer();
-		Thread.sleep(1300);
-		h.frames(1);
-		assertTrue("counts down while the player can move", h.timer() < start);
+		assertTrue("counts down while the player can move", h.tick() > 0);
 		h.tap(454, 28);
 		assertTrue(h.game.Pause);
 		assertTrue(h.shows(5) && h.shows(6));
-		int paused = h.timer();
-		Thread.sleep(1300);
-		h.frames(1);
-		assertEquals(paused, h.timer());
+		assertEquals(0, h.tick());
 		h.click(6);
 		assertFalse(h.game.Pause);
 		assertTrue(h.game.MainUI.UIList.isEmpty());
@@ -186,10 +180,7 @@ public class GameTest {
 		h.click(20);
 		h.until(h.game.GAMEMODE_INPUT);
 		assertEquals(1, h.game.stage);
-		int start = h.timer();
-		Thread.sleep(1300);
-		h.frames(1);
-		assertTrue("the countdown runs again", h.timer() < start);
+		assertTrue("the countdown runs again", h.tick() > 0);
 		clear(h);
 	}
 
@@ -208,8 +199,7 @@ public class GameTest {
 		Host h = new Host().map().round();
 		h.game.jumsu = 450;
 		h.timer(1);
-		Thread.sleep(1300);
-		h.frames(2);
+		h.tick();
 		assertEquals(h.game.GAMEMODE_OVER, h.game.GameMode);
 		SQLiteDatabase db = new dbHelper(h.activity).getReadableDatabase();
 		Cursor c = db.rawQuery("SELECT stage, score FROM contact", null);

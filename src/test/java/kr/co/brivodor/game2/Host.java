@@ -145,6 +145,14 @@ class Host {
 		return cells;
 	}
 
+	/** The seconds the countdown loses while about one of its 1-second ticks passes. */
+	int tick() throws Exception {
+		int start = timer();
+		Thread.sleep(1300);
+		frames(1);
+		return start - timer();
+	}
+
 	int timer() throws Exception {
 		return timerField().getInt(game);
 	}
