@@ -411,6 +411,8 @@ public void LoadGameData(){
      
      jumsu=0;
      lens=0;
+     centercombox=0;
+     centercomboy=0;
      MainUI.AddGroup(1, 1);
      CupBack.clear();
      CupButton.clear();
@@ -1447,6 +1449,7 @@ public void saveStage(int stage){
 		    				GameMode = GAMEMODE_OVER;
 		    				BackKey=10;
 		    				MainUI.AddGroup(1, 1);
+		    				PauseButton.ResetButton();
 		    				LoadIntroData();
 		    			}else if(GameMode ==GAMEMODE_FIRST || GameMode ==GAMEMODE_INTRO)
 		    			{

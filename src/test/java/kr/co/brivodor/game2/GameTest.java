@@ -85,18 +85,23 @@ public class GameTest {
 		assertEquals(1, h.game.stage);
 	}
 
+	/** Drags the ball at (fromX, y) onto its neighbour at (toX, y), a frame after each touch. */
+	private static void swap(Host h, float fromX, float toX, float y) {
+		h.touch(MotionEvent.ACTION_DOWN, fromX, y);
+		h.frames(1);
+		h.touch(MotionEvent.ACTION_MOVE, toX, y);
+		h.frames(1);
+		h.touch(MotionEvent.ACTION_UP, toX, y);
+		h.frames(1);
+	}
+
 	@Test
 	public void aSwapIntoALinePopsScoresAndRefills() {
 		Host h = new Host().map().round();
 		h.grid(h.game.GAMEMODE_INPUT, new int[] { 0, 0, 3 }, new int[] { 0, 1, 3 }, new int[] { 1, 2, 3 });
 		h.game.lens = 0;
 		h.game.jumsu = 0;
-		h.touch(MotionEvent.ACTION_DOWN, 126, 502);
-		h.frames(1);
-		h.touch(MotionEvent.ACTION_MOVE, 50, 502);
-		h.frames(1);
-		h.touch(MotionEvent.ACTION_UP, 50, 502);
-		h.frames(1);
+		swap(h, 126, 50, 502);
 		assertEquals(Arrays.asList("0,0", "0,1", "0,2"), h.popping());
 		for (int i = 0; i < 100 && h.game.lens == 0; i++)
 			h.frames(1);
@@ -177,10 +182,20 @@ public class GameTest {
 	public void retryAfterAClearPlaysTheRoundAgain() throws Exception {
 		Host h = new Host().map().round();
 		clear(h);
+		for (int i = 0; i < 300 && h.popping().isEmpty(); i++)
+			h.frames(1);
+		assertFalse("retry while the bonus pops fade", h.popping().isEmpty());
 		h.click(20);
 		h.until(h.game.GAMEMODE_INPUT);
 		assertEquals(1, h.game.stage);
 		assertTrue("the countdown runs again", h.tick() > 0);
+		h.grid(h.game.GAMEMODE_INPUT, new int[] { 5, 0, 3 }, new int[] { 5, 1, 3 }, new int[] { 4, 2, 3 });
+		h.game.lens = 0;
+		swap(h, 354, 430, 502);
+		assertEquals(Arrays.asList("5,0", "5,1", "5,2"), h.popping());
+		h.until(h.game.GAMEMODE_CAL);
+		assertEquals("the retried round scores its line", 1, h.game.lens);
+		h.until(h.game.GAMEMODE_INPUT);
 		clear(h);
 	}
 
@@ -243,6 +258,12 @@ public class GameTest {
 		assertTrue(h.shows(5) && h.shows(6));
 		back(h);
 		assertEquals(h.game.GAMEMODE_INTRO, h.game.GameMode);
+		h.frames(3);
+		assertFalse(h.game.Pause);
+		assertTrue(h.shows(8) && h.shows(9) && h.shows(11));
+		assertFalse(h.shows(5) || h.shows(6));
+		h.click(8);
+		assertEquals(h.game.GAMEMODE_STAGE, h.game.GameMode);
 	}
 
 	@Test
