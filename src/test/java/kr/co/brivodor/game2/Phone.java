@@ -29,11 +29,10 @@ public class Phone {
 		Host.media();
 		Application app = RuntimeEnvironment.getApplication();
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-		Activity activity = start(launch);
-		activity = start(shadowOf(app).getNextStartedActivity());
+		start(launch);
+		start(shadowOf(app).getNextStartedActivity());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-		activity = start(shadowOf(app).getNextStartedActivity());
-		Host host = new Host((BasicActivity) activity);
+		Host host = new Host((BasicActivity) start(shadowOf(app).getNextStartedActivity()));
 		for (int i = 0; i < 180; i++)
 			host.frames(1);
 		System.out.println("GameMode " + host.game.GameMode + " after 180 frames");
