@@ -1330,31 +1330,31 @@ public void saveStage(int stage){
 					// Load calls replace the list being walked.
 					for(int i=0; i<MainUI.UIList.size(); i++){
 						
-						if(MainUI.UIList.get(i).index ==32&&MainUI.UIList.get(i).click==RELEASE){
+						if(MainUI.UIList.get(i).index ==UIButtonClass.Group5.ONE_CLICK_001&&MainUI.UIList.get(i).click==RELEASE){
 							PlaySound(3);
 							MainUI.DeleteAll(gInfo);
 							break;
-						}else if(MainUI.UIList.get(i).index ==33&&MainUI.UIList.get(i).click==RELEASE){
+						}else if(MainUI.UIList.get(i).index ==UIButtonClass.Group5.ONE_CLICK_002&&MainUI.UIList.get(i).click==RELEASE){
 							PlaySound(3);
 							MainUI.DeleteAll(gInfo);
 							LoadGameData();
 							break;
 						}
 						
-						if(MainUI.UIList.get(i).index ==41){
+						if(MainUI.UIList.get(i).index ==UIButtonClass.Group5.PREGRESS_010){
 							// Star count is best/stage/150 with integer division, the same formula
 							// as the map stars.
 							if(best[stage]==0)MainUI.UIList.get(i).energy=0;
 							else MainUI.UIList.get(i).energy=best[stage]/stage/150;
 						}
-						if(MainUI.UIList.get(i).index ==6&&MainUI.UIList.get(i).click==RELEASE){
+						if(MainUI.UIList.get(i).index ==UIButtonClass.Group1.ONE_CLICK_002&&MainUI.UIList.get(i).click==RELEASE){
 							PlaySound(3);
 							MainUI.UIList.get(i).ResetButton();
 							Pause = false;
 							MainUI.DeleteAll(gInfo);
 							PauseButton.ResetButton();
 							break;
-						}else if(MainUI.UIList.get(i).index ==5&&MainUI.UIList.get(i).click==RELEASE){
+						}else if(MainUI.UIList.get(i).index ==UIButtonClass.Group1.ONE_CLICK_001&&MainUI.UIList.get(i).click==RELEASE){
 							PlaySound(3);
 							MainUI.UIList.get(i).ResetButton();
 							Pause = false;
@@ -1363,36 +1363,36 @@ public void saveStage(int stage){
 							LoadGameOverData();
 							GameMode = GAMEMODE_OVER;	 
 							break;
-						}else if(MainUI.UIList.get(i).index ==8&&MainUI.UIList.get(i).click==RELEASE){
+						}else if(MainUI.UIList.get(i).index ==UIButtonClass.Group2.ONE_CLICK_001&&MainUI.UIList.get(i).click==RELEASE){
 							PlaySound(3);
 							GameMode = GAMEMODE_STAGE;
 							MainUI.DeleteAll(gInfo);
 							LoadStageData();
 							break;
-						}else if(MainUI.UIList.get(i).index ==9&&MainUI.UIList.get(i).click==RELEASE){
+						}else if(MainUI.UIList.get(i).index ==UIButtonClass.Group2.ONE_CLICK_002&&MainUI.UIList.get(i).click==RELEASE){
 							PlaySound(3);
 							MainUI.DeleteLastGroup(gInfo);
 							LoadStageData();
 							break;
-						}else if(MainUI.UIList.get(i).index ==11&&MainUI.UIList.get(i).click==RELEASE){
+						}else if(MainUI.UIList.get(i).index ==UIButtonClass.Group2.ONE_CLICK_004&&MainUI.UIList.get(i).click==RELEASE){
 							PlaySound(3);
 							System.exit(0);
 						}
-						if(MainUI.UIList.get(i).index ==19&&MainUI.UIList.get(i).click==RELEASE){
+						if(MainUI.UIList.get(i).index ==UIButtonClass.Group3.ONE_CLICK_001&&MainUI.UIList.get(i).click==RELEASE){
 							PlaySound(3);
 							MainUI.UIList.get(i).ResetButton();
 							MainUI.DeleteLastGroup(gInfo);
 							LoadIntroData();
 							break;
 						}
-						else if(MainUI.UIList.get(i).index ==20&&MainUI.UIList.get(i).click==RELEASE){
+						else if(MainUI.UIList.get(i).index ==UIButtonClass.Group3.ONE_CLICK_002&&MainUI.UIList.get(i).click==RELEASE){
 							PlaySound(3);
 							MainUI.UIList.get(i).ResetButton();
 							MainUI.DeleteLastGroup(gInfo);
 							LoadGameData();
 							break;
 						}
-						else if(MainUI.UIList.get(i).index ==21&&MainUI.UIList.get(i).click==RELEASE){
+						else if(MainUI.UIList.get(i).index ==UIButtonClass.Group3.ONE_CLICK_003&&MainUI.UIList.get(i).click==RELEASE){
 							PlaySound(3);
 							MainUI.UIList.get(i).ResetButton();
 							MainUI.DeleteLastGroup(gInfo);
@@ -1400,18 +1400,18 @@ public void saveStage(int stage){
 							LoadNextStage();
 							break;
 						}
-						if(MainUI.UIList.get(i).index ==23){
+						if(MainUI.UIList.get(i).index ==UIButtonClass.Group3.PREGRESS_005){
 							if(jumsu==0)MainUI.UIList.get(i).energy=0;
 							else MainUI.UIList.get(i).energy=jumsu/stage/150;
 							
 						}
-						if(MainUI.UIList.get(i).index ==28&&MainUI.UIList.get(i).click==RELEASE){
+						if(MainUI.UIList.get(i).index ==UIButtonClass.Group4.ONE_CLICK_001&&MainUI.UIList.get(i).click==RELEASE){
 							PlaySound(3);
 							MainUI.UIList.get(i).ResetButton();
 							MainUI.DeleteLastGroup(gInfo);
 							LoadStageData();
 							break;
-						}else if(MainUI.UIList.get(i).index ==29&&MainUI.UIList.get(i).click==RELEASE){
+						}else if(MainUI.UIList.get(i).index ==UIButtonClass.Group4.ONE_CLICK_002&&MainUI.UIList.get(i).click==RELEASE){
 							PlaySound(3);
 							MainUI.UIList.get(i).ResetButton();
 							MainUI.DeleteLastGroup(gInfo);
