@@ -33,8 +33,8 @@ public class GLView extends GLSurfaceView {
 				float tx=sImg.gInfo.ScreenXsize;
 				float ty=sImg.gInfo.ScreenYsize;
 				
-				sImg.TouchX=(float)(event.getX()-sImg.gInfo.AdjustX+((tx-sImg.gInfo.ScreenXsize)/2))*(sImg.gInfo.ScreenX/tx);
-				sImg.TouchY=(float)(event.getY()+((ty-sImg.gInfo.ScreenYsize)/2))*(sImg.gInfo.ScreenY/ty);
+				sImg.TouchX=(event.getX()-sImg.gInfo.AdjustX+((tx-sImg.gInfo.ScreenXsize)/2))*(sImg.gInfo.ScreenX/tx);
+				sImg.TouchY=(event.getY()+((ty-sImg.gInfo.ScreenYsize)/2))*(sImg.gInfo.ScreenY/ty);
 					
 			}
 			else
@@ -58,7 +58,7 @@ public class GLView extends GLSurfaceView {
 					break;
 				case MotionEvent.ACTION_UP:
 				case MotionEvent.ACTION_POINTER_UP:
-					sImg.gInfo.ScrollListView(sImg.MainUI.CurrentLayer,(long)200,sImg.TouchX,sImg.TouchY, sImg.MainUI.UIList);
+					sImg.gInfo.ScrollListView(sImg.MainUI.CurrentLayer,200,sImg.TouchX,sImg.TouchY, sImg.MainUI.UIList);
 					sImg.PushButton(false);
 					break;
 			}
