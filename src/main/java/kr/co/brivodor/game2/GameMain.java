@@ -398,7 +398,7 @@ public void LoadGameData(){
     		for(int j=0;j<boobles[0].length;j++){
           		// Balls start 200..399 px above their slots in state 3, so DOWN drops them in.
           		// motion is a random 0..4.
-          		boobles[i][j].SetObject(booble, 1, 1.0f, i*76+50, (j*76+350)-(MyRand.nextInt(200)+200), MyRand.nextInt(5), 0); 
+          		boobles[i][j].SetObject(booble, 1, 1.0f, i*76+X_MARGINE, (j*76+Y_MARGINE)-(MyRand.nextInt(200)+200), MyRand.nextInt(5), 0); 
           		 boobles[i][j].clip=true;
           		 boobles[i][j].dead =false;
           		 boobles[i][j].state = 3; 
@@ -455,8 +455,7 @@ public void LoadGameOverData(){
   }
 public int getStage(){
 	SharedPreferences pref = MainContext.getSharedPreferences("stage", 0);
-	int bestscore = pref.getInt("stage", 1);
-	return bestscore;
+	return pref.getInt("stage", 1);
 }
 public void saveStage(int stage){
     SharedPreferences pref = MainContext.getSharedPreferences("stage", 0);
@@ -1234,8 +1233,7 @@ public void saveStage(int stage){
 						  // dropping 20 per frame. A particle with power 800 rises 8 px at first,
 						  // stops after 40 frames, then falls. Removing with i-- keeps the next
 						  // element from being skipped.
-						  float x = Effect.get(i).x;
-						  Effect.get(i).x = x + Effect.get(i).speed;
+						  Effect.get(i).x += Effect.get(i).speed;
 						  Effect.get(i).y -=Effect.get(i).power/100.0f;
 						  Effect.get(i).power-=20;
 						  Effect.get(i).DrawSprite(gInfo);
@@ -1315,12 +1313,9 @@ public void saveStage(int stage){
 							 
 						 }
 						  if(GameMode == GAMEMODE_OVER){
-						     	String combos = ""+lens;
-						     	String bestSt = ""+best[stage];
-						     	String jum =  ""+jumsu;
-						     	font.DrawColorFont(mGL, gInfo, 220.0f, 310.0f, 80,130,30,40, bestSt);
-						     	font.DrawFont(mGL,240.0f, 400.0f, 40, jum);
-						     	font.DrawFont(mGL,300.0f, 460.0f, 40, combos);
+						     	font.DrawColorFont(mGL, gInfo, 220.0f, 310.0f, 80,130,30,40, ""+best[stage]);
+						     	font.DrawFont(mGL,240.0f, 400.0f, 40, ""+jumsu);
+						     	font.DrawFont(mGL,300.0f, 460.0f, 40, ""+lens);
 						      }
 					 }
 					 
