@@ -213,9 +213,8 @@ public class GameMain {
         Music.start();  
         stage= getStage();
          // Field initializers, including SndBuff and handler declared further down, run before
-         // this constructor body, so both exist here. "new Timer()" names the inner thread class;
-         // elsewhere Timer is the int countdown.
-         times = new Timer();
+         // this constructor body, so both exist here.
+         times = new TimerThread();
          times.start();
    
   }
@@ -685,7 +684,7 @@ public void saveStage(int stage){
     }
   }
   // ticks once a second; the handler counts the game timer down
-  public class Timer extends Thread{
+  public class TimerThread extends Thread{
 		  
 		  public void run(){
 		  while(true )
@@ -1462,7 +1461,7 @@ public void saveStage(int stage){
 					}
 		}
 	  }
-	Timer times;
+	TimerThread times;
 	private Handler handler = new Handler() { 
 		@Override 
 		public void handleMessage(Message msg) { 
