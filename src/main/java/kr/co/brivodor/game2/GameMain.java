@@ -799,13 +799,12 @@ public void saveStage(int stage){
 	            for(int j=0;j<boobles[0].length;j++){
 	            if(boobles[i][j].state == 0){
 	              int count=1;
-	              GameObject temp = new GameObject();
-	              temp.CopyFrom(boobles[i][j]);
+	              int motion = boobles[i][j].motion;
 	              // Scans downward from (i,j) for a vertical run of the same motion. A run of 3 or
 	              // more pops. For each ball in the run, a horizontal run through it pops as well
 	              // when it adds at least 2 neighbours, which forms a cross.
 	              for(int k=j+1;k<boobles[0].length;k++){
-	                if(boobles[i][k].motion==temp.motion)
+	                if(boobles[i][k].motion==motion)
 	                  { 
 	                  count++;
 	              
@@ -823,13 +822,13 @@ public void saveStage(int stage){
 	                int xcount2 =0;
 	                for(int x=i-1; x>0; x--)
 	                {
-	                  if(boobles[x][j+dead].motion== temp.motion){
+	                  if(boobles[x][j+dead].motion== motion){
 	                    xcount1++;
 	                  }else break;
 	                }
 	                for(int x=i+1; x<boobles.length;x++)
 	                {
-	                  if(boobles[x][j+dead].motion== temp.motion){
+	                  if(boobles[x][j+dead].motion== motion){
 	                    xcount2++;
 	                  }else break;
 	                }
@@ -851,7 +850,7 @@ public void saveStage(int stage){
 	          
 	              count =1;
 	              for(int k=i+1;k<boobles.length;k++)
-	                if(boobles[k][j].motion==temp.motion)
+	                if(boobles[k][j].motion==motion)
 	                  count++;
 	                else break;
 	              if(count>=3)
@@ -862,12 +861,12 @@ public void saveStage(int stage){
 	                int ycount1 =0;
 	                int ycount2 =0;
 	                for(int y=j-1;y>=0;y--){
-	                  if(boobles[i+dead][y].motion== temp.motion){
+	                  if(boobles[i+dead][y].motion== motion){
 	                    ycount1++;
 	                  }else break;
 	                }
 	                for(int y=j+1;y<boobles.length;y++){
-	                  if(boobles[i+dead][y].motion== temp.motion){
+	                  if(boobles[i+dead][y].motion== motion){
 	                    ycount2++;
 	                  }else break;
 	                }
