@@ -305,7 +305,6 @@ public class GameMain {
 		  ButtonObject temp2 = new ButtonObject();
 		  ButtonObject temp3 = new ButtonObject();
 		  temp.SetObject(stageicon, 0, 1, Data.stagex[i], Data.stagey[i],1, 0);
-		  temp.scroll=true;
 		  temp2.SetButton(stagestar, 0, 0, Data.stagex[i], Data.stagey[i]+30, 0);
 		  temp3.SetButton(stagestar, 0, 1, Data.stagex[i], Data.stagey[i]+30, 1);
 		  temp2.type=5;
@@ -335,7 +334,6 @@ public class GameMain {
 		  ButtonObject temp2 = new ButtonObject();
 		  ButtonObject temp3 = new ButtonObject();
 		  temp.SetObject(stageicon, 0, 1, Data.stagex[i], Data.stagey[i],1, 0);
-		  temp.scroll=true;
 		  temp2.SetButton(stagestar, 0, 0, Data.stagex[i], Data.stagey[i]+30, 0);
 		  temp3.SetButton(stagestar, 0, 1, Data.stagex[i], Data.stagey[i]+30, 1);
 		  temp2.type=5;
