@@ -169,16 +169,14 @@ public class GameMain {
 	         db=helper.getReadableDatabase();
 	      }  
 	  cursor=db.rawQuery("SELECT score FROM contact",null); 
-	  int b=0;  
 	  if(cursor.getCount()>=1){ 
 		cursor.moveToFirst();
 		
 		for(int i=0; i<cursor.getCount();i++){
 			// Rows fill best[1], best[2], ... in the order the query returns them. Stages with no
 			// row keep the default 1, which gives 0 stars under the best/stage/150 formula.
-			best[b+1] = cursor.getInt(0);
+			best[i+1] = cursor.getInt(0);
 			cursor.moveToNext();
-			b++;
 		}
 	 } 
 
