@@ -128,8 +128,8 @@ class Host {
 				b.motion = (i + 2 * j) % 5;
 				b.state = 0;
 				b.trans = 1;
-				b.x = i * 76 + 50;
-				b.y = j * 76 + 350;
+				b.x = i * 76 + game.X_MARGINE;
+				b.y = j * 76 + game.Y_MARGINE;
 			}
 		for (int[] c : cells)
 			game.boobles[c[0]][c[1]].motion = c[2];
